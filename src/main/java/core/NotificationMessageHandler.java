@@ -1,0 +1,7 @@
+package core;
+
+import android.os.Bundle;
+
+public interface NotificationMessageHandler {
+    void handleMessage(Bundle data);
+}

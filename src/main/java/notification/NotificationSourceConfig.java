@@ -1,0 +1,5 @@
+package notification;
+
+public interface NotificationSourceConfig {
+    NotificationSourceType getType();
+}

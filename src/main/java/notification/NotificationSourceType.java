@@ -1,0 +1,5 @@
+package notification;
+
+public enum NotificationSourceType {
+    FIREBASE, FCBH_DIGEST
+}

@@ -1,0 +1,6 @@
+package provider;
+
+import core.AppProvider;
+
+public class DefaultAppProvider implements AppProvider {
+}
